@@ -1,0 +1,5 @@
+package com.selsalor;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
